@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+
+	public static final SoundEvent f_11678_ = new SoundEvent();
+}
